@@ -39,6 +39,7 @@ public class HcxxApplication extends Application {
         Log.e(TAG, "进入SDK初始化: ");
         VivoConfigInfo configInfo = new VivoConfigInfo()
                 .setPassPrivacy(isAgree);
+        VivoUnionSDK.initSdk(this, "YOUR_APP_ID", false, configInfo);
     }
 
     /**
