@@ -30,12 +30,8 @@ public class HcxxApplication extends Application {
     }
 
     public void initVivoUnionSDK() {
-        // Only a stored refusal or no answer yet gets past this check, so the config below is
-        // always built with passPrivacy false.
+        // Runs on every launch; passPrivacy carries the stored answer.
         boolean isAgree = userIsAgreeProtocol();
-        if (isAgree){
-            return;
-        }
         Log.e(TAG, "进入SDK初始化: ");
         VivoConfigInfo configInfo = new VivoConfigInfo()
                 .setPassPrivacy(isAgree);
